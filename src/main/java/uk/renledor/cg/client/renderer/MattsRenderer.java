@@ -1,0 +1,21 @@
+package uk.renledor.cg.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+import uk.renledor.cg.entity.MattsEntity;
+
+/**
+ * Draws no model: this helper entity is sat or lain on, not seen.
+ */
+public class MattsRenderer extends EntityRenderer<MattsEntity, EntityRenderState> {
+	public MattsRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+}

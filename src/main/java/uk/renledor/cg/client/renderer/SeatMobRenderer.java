@@ -1,0 +1,21 @@
+package uk.renledor.cg.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+import uk.renledor.cg.entity.SeatMobEntity;
+
+/**
+ * Draws no model: this helper entity is sat or lain on, not seen.
+ */
+public class SeatMobRenderer extends EntityRenderer<SeatMobEntity, EntityRenderState> {
+	public SeatMobRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+}

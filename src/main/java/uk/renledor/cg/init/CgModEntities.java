@@ -1,0 +1,45 @@
+package uk.renledor.cg.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import uk.renledor.cg.entity.GreenLittleTikesEntity;
+import uk.renledor.cg.entity.MattsEntity;
+import uk.renledor.cg.entity.PinkLittleTikesEntity;
+import uk.renledor.cg.entity.RedLittleTikesEntity;
+import uk.renledor.cg.entity.SeatMobEntity;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class CgModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "cg");
+	public static final DeferredHolder<EntityType<?>, EntityType<SeatMobEntity>> SEAT_MOB = register("seat_mob", EntityType.Builder.<SeatMobEntity>of(SeatMobEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedLittleTikesEntity>> RED_LITTLE_TIKES = register("red_little_tikes", EntityType.Builder.<RedLittleTikesEntity>of(RedLittleTikesEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<PinkLittleTikesEntity>> PINK_LITTLE_TIKES = register("pink_little_tikes", EntityType.Builder.<PinkLittleTikesEntity>of(PinkLittleTikesEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<GreenLittleTikesEntity>> GREEN_LITTLE_TIKES = register("green_little_tikes", EntityType.Builder.<GreenLittleTikesEntity>of(GreenLittleTikesEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MattsEntity>> MATTS = register("matts", EntityType.Builder.<MattsEntity>of(MattsEntity::new, MobCategory.MISC));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("cg", registryname))));
+	}
+
+	/**
+	 * The game refuses to make a living entity whose type has no attributes.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(SEAT_MOB.get(), SeatMobEntity.createAttributes().build());
+		event.put(RED_LITTLE_TIKES.get(), RedLittleTikesEntity.createAttributes().build());
+		event.put(PINK_LITTLE_TIKES.get(), PinkLittleTikesEntity.createAttributes().build());
+		event.put(GREEN_LITTLE_TIKES.get(), GreenLittleTikesEntity.createAttributes().build());
+		event.put(MATTS.get(), MattsEntity.createAttributes().build());
+	}
+}

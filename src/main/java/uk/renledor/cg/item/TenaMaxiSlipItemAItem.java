@@ -1,0 +1,19 @@
+package uk.renledor.cg.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+
+public abstract class TenaMaxiSlipItemAItem extends Item {
+	private TenaMaxiSlipItemAItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Worn in the legs slot. The change command puts it on and takes it off.
+	 */
+	public static class Leggings extends TenaMaxiSlipItemAItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.equippable(EquipmentSlot.LEGS));
+		}
+	}
+}

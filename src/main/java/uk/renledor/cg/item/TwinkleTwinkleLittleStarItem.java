@@ -1,0 +1,9 @@
+package uk.renledor.cg.item;
+
+import net.minecraft.world.item.Item;
+
+public class TwinkleTwinkleLittleStarItem extends Item {
+	public TwinkleTwinkleLittleStarItem(Item.Properties properties) {
+		super(properties);
+	}
+}

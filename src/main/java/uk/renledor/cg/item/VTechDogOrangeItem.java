@@ -1,0 +1,9 @@
+package uk.renledor.cg.item;
+
+import net.minecraft.world.item.Item;
+
+public class VTechDogOrangeItem extends Item {
+	public VTechDogOrangeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package uk.renledor.cg.item;
+
+import net.minecraft.world.item.Item;
+
+public class VTechDogPinkItem extends Item {
+	public VTechDogPinkItem(Item.Properties properties) {
+		super(properties);
+	}
+}

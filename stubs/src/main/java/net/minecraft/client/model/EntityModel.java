@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.21.4's EntityModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected EntityModel(ModelPart root) {
+	}
+
+	public void setupAnim(T renderState) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.4's RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+
+public class RenderType {
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.21.4's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract S createRenderState();
+
+	// The stand-in does not tick, so an entity's age is the partial tick alone.
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.ageInTicks = partialTick;
+	}
+
+	public final S createRenderState(T entity, float partialTick) {
+		S state = createRenderState();
+		extractRenderState(entity, state, partialTick);
+		return state;
+	}
+
+	public ResourceLocation render(S state) {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4's DataComponents.
+package net.minecraft.core.component;
+
+import net.minecraft.network.chat.*;
+
+public class DataComponents {
+	public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.4's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+}

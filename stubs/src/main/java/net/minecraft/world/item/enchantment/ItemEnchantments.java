@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4's ItemEnchantments.
+package net.minecraft.world.item.enchantment;
+
+import java.util.*;
+import net.minecraft.core.*;
+
+public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
+	public int getLevel(Holder<Enchantment> enchantment) {
+		return levels.getOrDefault(enchantment, 0);
+	}
+}

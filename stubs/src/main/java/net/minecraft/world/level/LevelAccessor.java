@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4's LevelAccessor.
+package net.minecraft.world.level;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+
+public interface LevelAccessor {
+	<T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+
+	RegistryAccess registryAccess();
+}
