@@ -12,10 +12,6 @@ import uk.renledor.cg.init.CgModSounds;
 import uk.renledor.cg.init.CgModTabs;
 import uk.renledor.cg.network.CgModVariables;
 
-/**
- * The class the loader constructs. It attaches every register to the mod bus, so each fills when
- * its registry event fires.
- */
 @Mod("cg")
 public class CgMod {
 	public CgMod(IEventBus modEventBus) {

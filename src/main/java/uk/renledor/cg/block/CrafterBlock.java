@@ -19,13 +19,8 @@ public class CrafterBlock extends Block implements EntityBlock {
 		super(properties);
 	}
 
-	/**
-	 * Opens the crafter's menu on the server. The block's position goes into the extra buffer, so
-	 * the client menu finds the same crafter.
-	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider provider)
 			entity.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;

@@ -10,10 +10,6 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 import uk.renledor.cg.procedures.ChangeExBKProcedure;
 
-/**
- * /change <little>: the source's entity is the carer, changing the named little where the carer
- * stands.
- */
 @EventBusSubscriber
 public class ChangeCommand {
 	@SubscribeEvent

@@ -31,9 +31,6 @@ public class CgModEntities {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("cg", registryname))));
 	}
 
-	/**
-	 * The game refuses to make a living entity whose type has no attributes.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SEAT_MOB.get(), SeatMobEntity.createAttributes().build());

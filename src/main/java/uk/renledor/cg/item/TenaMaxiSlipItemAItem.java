@@ -8,9 +8,6 @@ public abstract class TenaMaxiSlipItemAItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Worn in the legs slot. The change command puts it on and takes it off.
-	 */
 	public static class Leggings extends TenaMaxiSlipItemAItem {
 		public Leggings(Item.Properties properties) {
 			super(properties.equippable(EquipmentSlot.LEGS));

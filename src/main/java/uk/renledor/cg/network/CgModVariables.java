@@ -10,9 +10,6 @@ public class CgModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "cg");
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
-	/**
-	 * CaregiverList holds the display names of the carers who may change this player.
-	 */
 	public static class PlayerVariables {
 		public String CaregiverList = "";
 	}

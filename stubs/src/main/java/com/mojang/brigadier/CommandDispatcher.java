@@ -16,25 +16,17 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new HashMap<>();
 		List<ArgumentBuilder<S, ?>> options = roots;
-		ArgumentBuilder<S, ?> node = null;
+		Command<S> command = null;
 		for (String word : input.split(" ")) {
-			node = null;
-			for (ArgumentBuilder<S, ?> option : options) {
-				if (option instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().equals(word)) {
-					node = option;
-				} else if (option instanceof RequiredArgumentBuilder<?, ?> required) {
-					arguments.put(required.getName(), required.getType().parse(word));
-					node = option;
-				}
-				if (node != null)
-					break;
-			}
-			if (node == null)
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			ArgumentBuilder<S, ?> node = options.stream().filter(option -> option instanceof RequiredArgumentBuilder || ((LiteralArgumentBuilder<S>) option).getLiteral().equals(word)).findFirst()
+					.orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
+			if (node instanceof RequiredArgumentBuilder<?, ?> required)
+				arguments.put(required.getName(), required.getType().parse(word));
+			command = node.getCommand();
 			options = node.getArguments();
 		}
-		if (node == null || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, arguments));
+		if (command == null)
+			throw new CommandSyntaxException("Incomplete command: " + input);
+		return command.run(new CommandContext<>(source, arguments));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's CommandSourceStack.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Commands.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.*;

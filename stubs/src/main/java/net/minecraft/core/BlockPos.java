@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's BlockPos.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.world.phys.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Registry.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.*;
@@ -14,13 +14,12 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T> Registry<T> of(ResourceKey<?> key) {
 		return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry(k));
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		registry.byId.put(id, new Holder.Reference<>(ResourceKey.create(registry.key, id), value));
+		registry.byId.put(id, new Holder.Reference<>(value));
 		registry.ids.put(value, id);
 		return value;
 	}
@@ -45,7 +44,7 @@ public class Registry<T> {
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		Holder.Reference<T> holder = byId.get(key.location());
 		if (holder == null)
-			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+			throw new IllegalStateException("Missing key " + key.location());
 		return holder;
 	}
 }

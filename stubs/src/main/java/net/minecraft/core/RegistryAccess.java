@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's RegistryAccess.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's FriendlyByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's MenuProvider.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.*;

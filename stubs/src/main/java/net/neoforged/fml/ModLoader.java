@@ -42,10 +42,9 @@ public class ModLoader {
 	}
 
 	public static synchronized String load(String modClassName) throws Exception {
-		Class<?> modClass = Class.forName(modClassName);
-		String modId = modClass.getAnnotation(Mod.class).value();
 		if (loaded != null)
 			return loaded;
+		Class<?> modClass = Class.forName(modClassName);
 		// The game's own entries (air) are registered before any mod's.
 		Objects.requireNonNull(Blocks.AIR);
 		Objects.requireNonNull(Items.AIR);
@@ -63,17 +62,15 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus.post(new RegisterMenuScreensEvent());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-		return loaded = modId;
+		return loaded = modClass.getAnnotation(Mod.class).value();
 	}
 
 	private static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
-			}
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, modClass.getClassLoader()));
 		}
 		return classes;
 	}

@@ -16,9 +16,6 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import uk.renledor.cg.init.CgModBlockEntities;
 import uk.renledor.cg.world.inventory.LittlesFirstStroageGUIMenu;
 
-/**
- * The crafter's 9-slot storage. CgModBlockEntities exposes the same handler on every side.
- */
 public class CrafterBlockEntity extends BlockEntity implements MenuProvider {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
 

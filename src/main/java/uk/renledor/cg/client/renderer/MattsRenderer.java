@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 import uk.renledor.cg.entity.MattsEntity;
 
-/**
- * Draws no model: this helper entity is sat or lain on, not seen.
- */
 public class MattsRenderer extends EntityRenderer<MattsEntity, EntityRenderState> {
 	public MattsRenderer(EntityRendererProvider.Context context) {
 		super(context);

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
 import uk.renledor.cg.entity.SeatMobEntity;
 
-/**
- * Draws no model: this helper entity is sat or lain on, not seen.
- */
 public class SeatMobRenderer extends EntityRenderer<SeatMobEntity, EntityRenderState> {
 	public SeatMobRenderer(EntityRendererProvider.Context context) {
 		super(context);

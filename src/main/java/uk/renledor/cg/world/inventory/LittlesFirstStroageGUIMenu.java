@@ -7,28 +7,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 import uk.renledor.cg.init.CgModMenus;
 
-/**
- * The crafter's slots first, then the player's 27 inventory and 9 hotbar slots.
- */
 public class LittlesFirstStroageGUIMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
 	private final BlockPos pos;
 	private final IItemHandler internal;
 
 	public LittlesFirstStroageGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CgModMenus.LITTLES_FIRST_STROAGE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		this.pos = extraData.readBlockPos();
-		this.internal = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		this.internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		for (int si = 0; si < internal.getSlots(); ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 35));
 		for (int sj = 0; sj < 3; ++sj)
@@ -43,9 +35,6 @@ public class LittlesFirstStroageGUIMenu extends AbstractContainerMenu {
 		return player.distanceToSqr(pos.getCenter()) <= 64;
 	}
 
-	/**
-	 * Moves the clicked stack from the crafter to the player's inventory, or the other way.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.EMPTY;

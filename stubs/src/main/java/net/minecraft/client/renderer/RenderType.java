@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's RenderType.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

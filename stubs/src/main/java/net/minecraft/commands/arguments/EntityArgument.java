@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's EntityArgument.
+// Stand-in for Minecraft's EntityArgument.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.arguments.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's DataComponents.
+// Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -42,7 +42,8 @@ public class Entity {
 	}
 
 	public AABB getBoundingBox() {
-		return new AABB(position.x() - 0.3, position.y(), position.z() - 0.3, position.x() + 0.3, position.y() + 1.8, position.z() + 0.3);
+		Vec3 p = position;
+		return new AABB(p.x() - 0.3, p.y(), p.z() - 0.3, p.x() + 0.3, p.y() + 1.8, p.z() + 0.3);
 	}
 
 	public Component getName() {
@@ -57,7 +58,6 @@ public class Entity {
 		return persistentData;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValue.get());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's EntitySpawnReason.
+// Stand-in for Minecraft's EntitySpawnReason.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's EquipmentSlot.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's LivingEntity.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;

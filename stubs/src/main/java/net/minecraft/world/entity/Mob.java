@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Mob.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's AbstractContainerMenu.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's MenuType.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft 1.21.4's Slot.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class Slot {
-	public final Container container;
+	public final Inventory container;
 	private final int slot;
 
-	public Slot(Container container, int slot, int x, int y) {
+	public Slot(Inventory container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 	}

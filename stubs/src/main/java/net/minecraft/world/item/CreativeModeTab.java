@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab; builder() returns the tab it builds.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,8 +12,32 @@ public class CreativeModeTab {
 	private boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		displayName = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		iconGenerator = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator generator) {
+		displayItemsGenerator = generator;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		searchBar = true;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public Component getDisplayName() {
@@ -46,33 +70,5 @@ public class CreativeModeTab {
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			tab.displayItemsGenerator = generator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			tab.searchBar = true;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

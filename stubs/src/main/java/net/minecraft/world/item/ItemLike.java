@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ItemLike.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.item;
 
 public interface ItemLike {

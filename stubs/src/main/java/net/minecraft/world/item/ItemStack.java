@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ItemStack.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -71,10 +71,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && TAGS.computeIfAbsent(tag.location(), ItemStack::readTag).contains(BuiltInRegistries.ITEM.getKey(item));
 	}
@@ -90,7 +86,6 @@ public final class ItemStack {
 			components.put(type, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Items.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

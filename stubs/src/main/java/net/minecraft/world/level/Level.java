@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Level (with NeoForge's getCapability).
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

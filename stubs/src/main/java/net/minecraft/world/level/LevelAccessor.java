@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's LevelAccessor.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.*;

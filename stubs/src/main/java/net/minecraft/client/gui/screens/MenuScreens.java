@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's MenuScreens.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getConstructor(MenuType<T> type) {
 		return (ScreenConstructor<T, ?>) SCREENS.get(type);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ModelLayerLocation.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

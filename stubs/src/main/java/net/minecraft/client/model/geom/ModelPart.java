@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ModelPart.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's EntityRenderer.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.*;
@@ -11,7 +11,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public abstract S createRenderState();
 
-	// The stand-in does not tick, so an entity's age is the partial tick alone.
 	public void extractRenderState(T entity, S state, float partialTick) {
 		state.ageInTicks = partialTick;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's EntityRendererProvider.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's LivingEntityRenderer.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Abilities.
+// Stand-in for Minecraft's Abilities.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

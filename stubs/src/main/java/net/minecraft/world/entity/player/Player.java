@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Player (with NeoForge's openMenu).
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import io.netty.buffer.*;
@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
@@ -64,12 +63,8 @@ public class Player extends LivingEntity {
 			super.setItemSlot(slot, stack);
 	}
 
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this);
-	}
-
 	public void openMenu(MenuProvider provider, BlockPos pos) {
-		containerMenu = provider.createMenu(containerMenu == null ? 1 : containerMenu.containerId + 1, inventory, this);
+		containerMenu = provider.createMenu(1, inventory, this);
 		openScreen(containerMenu.getType(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos), provider.getDisplayName());
 		screen.render(gui, 0, 0, 0);
 	}

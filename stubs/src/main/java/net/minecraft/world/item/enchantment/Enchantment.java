@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Enchantment.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantment {

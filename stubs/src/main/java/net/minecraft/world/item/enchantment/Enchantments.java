@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Enchantments.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's ItemEnchantments.
+// Stand-in for Minecraft's ItemEnchantments.
 package net.minecraft.world.item.enchantment;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's Block.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

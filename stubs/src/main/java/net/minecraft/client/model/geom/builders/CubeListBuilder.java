@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's CubeListBuilder.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

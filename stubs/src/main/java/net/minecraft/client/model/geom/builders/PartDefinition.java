@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's PartDefinition.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's EntityRenderState.
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's LivingEntityRenderState.
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

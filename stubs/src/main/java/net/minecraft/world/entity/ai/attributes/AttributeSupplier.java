@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's AttributeSupplier.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's BlockEntity.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4's BlockEntityType (with NeoForge's constructor).
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;
