@@ -92,10 +92,10 @@ public class Modellittle_tikes extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float animParameter0 = state.walkAnimationPos;
-		float animParameter1 = state.walkAnimationSpeed;
-		float animParameter2 = state.ageInTicks;
-		float animParameter3 = state.yRot;
-		float animParameter4 = state.xRot;
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 	}
 }
