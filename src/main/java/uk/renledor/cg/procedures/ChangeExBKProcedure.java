@@ -74,7 +74,7 @@ public class ChangeExBKProcedure {
 			String wordToFind = entity.getDisplayName().getString();
 			// Reads the target's player-variables attachment; this resolves "little" again, so it
 			// depends on the online check above having succeeded.
-			String thisinput = ((CgModVariables.PlayerVariables) new Object() {
+			String thisinput = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.getEntity(arguments, "little");
@@ -83,7 +83,7 @@ public class ChangeExBKProcedure {
 					}
 					return null;
 				}
-			}.getEntity().getData(CgModVariables.PLAYER_VARIABLES)).CaregiverList;
+			}.getEntity().getData(CgModVariables.PLAYER_VARIABLES).CaregiverList;
 			// Whole-word match. Against the list "Alex_2, Sam", "Sam" matches, but "Alex" does
 			// not, because '_' follows it.
 			if (listContainsName(thisinput, wordToFind)) {
