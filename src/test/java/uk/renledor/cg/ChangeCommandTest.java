@@ -55,8 +55,8 @@ class ChangeCommandTest {
 		assertTrue(change("Little", Items.AIR, diaper, 2).contains("Little's \u00A7rbottom is now in a [Tena Maxi Slip Item A Leggings]"));
 		assertTrue(little.messages.get(0).contains("Carer\u00A7r is putting you in a nice clea diaper"));
 		assertSame(clean, legs().getItem());
-		for (var key : List.of(Enchantments.BINDING_CURSE, Enchantments.VANISHING_CURSE, Enchantments.THORNS, Enchantments.UNBREAKING, Enchantments.PROJECTILE_PROTECTION))
-			assertEquals(10, legs().getEnchantments().getLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(key)));
+		for (var key : List.of(Enchantments.BINDING_CURSE, Enchantments.VANISHING_CURSE, Enchantments.THORNS))
+			assertEquals(key == Enchantments.THORNS ? 0 : 10, legs().getEnchantments().getLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(key)));
 		assertEquals(1, carer.getMainHandItem().getCount());
 		carer.getAbilities().instabuild = true;
 		change("Little", Items.AIR, diaper, 2);

@@ -128,7 +128,7 @@ public class ChangeExBKProcedure {
 										// server locale, and resource ids must be lowercase.
 										place = new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse((BuiltInRegistries.ITEM.getKey(((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.getMainHandItem() : ItemStack.EMPTY)).getItem()).toString() + "_a_leggings").toLowerCase(Locale.ENGLISH)))).copy();
 										diaper.set(DataComponents.CUSTOM_NAME, Component.literal(commandParameterEntity(arguments, "little").getDisplayName().getString() + "'s used diaper."));
-										if (world instanceof ServerLevel _level) {
+										if (world instanceof ServerLevel _level && !diaper.isEmpty()) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, diaper);
 											entityToSpawn.setPickUpDelay(10);
 											_level.addFreshEntity(entityToSpawn);
@@ -184,11 +184,13 @@ public class ChangeExBKProcedure {
 											_player.displayClientMessage(Component
 													.literal(("\u00A76[Little]: \u00A79" + commandParameterEntity(arguments, "little").getDisplayName().getString() + "'s \u00A7rbottom is now in a " + place.getDisplayName().getString())), false);
 									}
-									place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 10);
-									place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
-									place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 10);
-									place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), 10);
-									place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 10);
+									if (place.is(ItemTags.create(ResourceLocation.parse("forge:nappies_level/3")))) {
+										place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), 10);
+										place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 1);
+										place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 10);
+										place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), 10);
+										place.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 10);
+									}
 								}
 							} else {
 								if ((((entity instanceof LivingEntity _entGetEquip ? _entGetEquip.getMainHandItem() : ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("c:nappies/phantom")))) && entity instanceof Player _player && !_player.level().isClientSide())
